@@ -1,0 +1,61 @@
+package galvivia.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+import galvivia.SmoothWoodModElements;
+import galvivia.itemgroup.SmoothWoodTebItemGroup;
+
+@SmoothWoodModElements.ModElement.Tag
+public class ModernWoodSlabBlock extends SmoothWoodModElements.ModElement {
+	/**
+	 * Forge injects the registered slab here. It is null until registration, so read it only after
+	 * that.
+	 */
+	@ObjectHolder("galvivia:modern_wood_slab")
+	public static final Block block = null;
+	public ModernWoodSlabBlock(SmoothWoodModElements instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier defers reading block until injection. The item reuses the block's registry
+		// name.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(SmoothWoodTebItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d)
+					.func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0)
+					.harvestLevel(1)
+					.harvestTool(ToolType.AXE));
+			setRegistryName("modern_wood_slab");
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot-table drops take priority. The fallback applies only when they are empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A DOUBLE slab holds two slabs in one space, so it falls back to 2 items. TOP or
+			// BOTTOM gives 1.
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		}
+	}
+}
