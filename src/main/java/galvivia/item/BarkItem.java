@@ -23,8 +23,8 @@ public class BarkItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		// Zero for every block state, whatever the block.
-		return 0F;
+		// The default speed for every block state: bark mines nothing faster or slower.
+		return 1F;
 	}
 
 	@Override

@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
+import galvivia.init.SmoothWoodModBlocks;
 import galvivia.init.SmoothWoodModItems;
 
 class BarkItemTest {
@@ -22,5 +23,12 @@ class BarkItemTest {
 		assertSame(stack, bark.m_5922_(stack, new Level(false), eater));
 		assertEquals(4, stack.m_41613_());
 		assertNotNull(eater.m_21124_(MobEffects.f_19604_));
+	}
+
+	@Test
+	void holdingBarkBreaksBlocksAtTheDefaultSpeed() throws Exception {
+		ModLoader.load();
+		Item bark = SmoothWoodModItems.BARK.get();
+		assertEquals(1F, bark.m_8102_(new ItemStack(bark, 1), SmoothWoodModBlocks.SAWING_TABLE.get().m_49966_()));
 	}
 }
