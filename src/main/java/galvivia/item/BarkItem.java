@@ -22,7 +22,7 @@ public class BarkItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// The default speed for every block state: bark mines nothing faster or slower.
 		return 1F;
 	}
