@@ -32,9 +32,6 @@ public class BarkItem extends Item {
 		// The superclass result is captured first and returned unchanged, so the procedure runs
 		// after it and cannot change the stack handed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the entity is passed, not the world or stack.
 		BarkFoodEatenProcedure.execute(entity);
 		return retval;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (not available here): a living entity, its place and the effects it has.
+// Stand-in for Minecraft 1.18.2 (not available here): a living entity and the effects it has.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -9,19 +9,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 
 public class LivingEntity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
-	private double x, y, z;
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
 		activeEffects.put(effect.effect, effect);
